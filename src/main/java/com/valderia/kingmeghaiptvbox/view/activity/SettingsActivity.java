@@ -86,6 +86,78 @@ public class SettingsActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
+  /**
+   * Marks the chosen setting on this screen: a click on a setting's card or on its inner layout
+   * selects that card and unselects every other one.
+   */
   public void onViewClicked(View view) {
+    CardView chosen = null;
+    switch (view.getId()) {
+      case R.id.cv_player_card_:
+      case R.id.rl_player:
+        chosen = rlPlayerCard;
+        break;
+      case R.id.cv_player_settings:
+      case R.id.rl_player_settings:
+        chosen = cvplayersettingscard;
+        break;
+      case R.id.rl_parental_card:
+      case R.id.rl_parental:
+        chosen = rlParentalCard;
+        break;
+      case R.id.rl_epg_shift_card:
+      case R.id.rl_epg_shift:
+        chosen = rlEPGShiftCard;
+        break;
+      case R.id.rl_stream_format_card:
+      case R.id.rl_stream_format:
+        chosen = rlStreamCard;
+        break;
+      case R.id.rl_time_format_card:
+      case R.id.rl_time_format:
+        chosen = rlTimeCard;
+        break;
+      case R.id.rl_automation_card:
+      case R.id.rl_automation:
+        chosen = rlAutomationCard;
+        break;
+      case R.id.rl_general_settings_card:
+      case R.id.rl_general_settings:
+        chosen = rlGeneralSettingsCard;
+        break;
+      case R.id.multiscreen:
+      case R.id.multi_inner:
+        chosen = multiscreen;
+        break;
+      case R.id.card_app_update:
+      case R.id.ll_app_update:
+        chosen = cardAppUpdate;
+        break;
+      case R.id.card_Rateus:
+      case R.id.ll_Rateus:
+        chosen = cardRateus;
+        break;
+      case R.id.speedtest:
+      case R.id.speed_test:
+        chosen = speedtest;
+        break;
+      case R.id.cv_external_players:
+      case R.id.ll_external_player:
+        chosen = cvExteranlPlayers;
+        break;
+      case R.id.card_screenType:
+      case R.id.ll_screenType:
+        chosen = card_screenType;
+        break;
+      case R.id.cv_vpn:
+      case R.id.ll_vpn:
+        chosen = cv_vpn;
+        break;
+    }
+    for (CardView card : new CardView[] {rlPlayerCard, cvplayersettingscard, rlParentalCard, rlEPGShiftCard,
+        rlStreamCard, rlTimeCard, rlAutomationCard, rlGeneralSettingsCard, multiscreen, cardAppUpdate, cardRateus,
+        speedtest, cvExteranlPlayers, card_screenType, cv_vpn}) {
+      card.setSelected(card == chosen);
+    }
   }
 }

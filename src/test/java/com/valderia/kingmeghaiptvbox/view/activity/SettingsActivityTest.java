@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -89,5 +91,42 @@ public class SettingsActivityTest {
     activity.toolbar.addView(mistyped);
     IllegalStateException wrongType = assertThrows(IllegalStateException.class, () -> ButterKnife.bind(activity));
     assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("wrong type") && wrongType.getMessage().contains("field 'date'"));
+  }
+
+  /** Each setting's card and inner layout, the two views that choose it. */
+  private static final int[][] SETTINGS = {
+    {R.id.cv_player_card_, R.id.rl_player},
+    {R.id.cv_player_settings, R.id.rl_player_settings},
+    {R.id.rl_parental_card, R.id.rl_parental},
+    {R.id.rl_epg_shift_card, R.id.rl_epg_shift},
+    {R.id.rl_stream_format_card, R.id.rl_stream_format},
+    {R.id.rl_time_format_card, R.id.rl_time_format},
+    {R.id.rl_automation_card, R.id.rl_automation},
+    {R.id.rl_general_settings_card, R.id.rl_general_settings},
+    {R.id.multiscreen, R.id.multi_inner},
+    {R.id.card_app_update, R.id.ll_app_update},
+    {R.id.card_Rateus, R.id.ll_Rateus},
+    {R.id.speedtest, R.id.speed_test},
+    {R.id.cv_external_players, R.id.ll_external_player},
+    {R.id.card_screenType, R.id.ll_screenType},
+    {R.id.cv_vpn, R.id.ll_vpn},
+  };
+
+  @Test
+  public void clickOnEitherViewOfASettingSelectsItsCardAlone() {
+    SettingsActivity activity = launch().get();
+    // All the cards first, then all the inner layouts: every click changes which card is chosen.
+    for (int which = 0; which < 2; which++) {
+      for (int[] chosen : SETTINGS) {
+        View clicked = activity.findViewById(chosen[which]);
+        clicked.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int[] setting : SETTINGS) {
+          View card = activity.findViewById(setting[0]);
+          assertEquals(activity.getResources().getResourceEntryName(clicked.getId()) + " selects "
+              + activity.getResources().getResourceEntryName(card.getId()), setting == chosen, card.isSelected());
+        }
+      }
+    }
   }
 }
